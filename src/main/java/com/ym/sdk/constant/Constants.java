@@ -1,0 +1,12 @@
+package com.ym.sdk.constant;
+
+/**
+ * Values that YMSDK.ydk is compared with.
+ */
+public class Constants {
+    public static final String YK_F = "F";
+    public static final String YK_O = "O";
+    public static final String YK_N = "N";
+
+    private Constants() {}
+}
