@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
 
 import com.ly.xxhj.huawei.R;
 import com.ym.crackgame.HealthActivity;
@@ -27,7 +28,7 @@ public class CitHelperTest {
     public void everyFifthTitleTapShowsVariantAndPackagingTime() {
         Activity activity = Robolectric.buildActivity(HealthActivity.class).setup().get();
         activity.findViewById(R.id.age_tips).performClick();
-        android.view.View title = ShadowDialog.getLatestDialog().findViewById(R.id.age_tips_tv);
+        View title = ShadowDialog.getLatestDialog().findViewById(R.id.age_tips_tv);
         for (int tap = 1; tap <= 10; tap++) {
             title.performClick();
             shadowOf(Looper.getMainLooper()).idle();
